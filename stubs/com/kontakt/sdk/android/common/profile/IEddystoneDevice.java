@@ -1,0 +1,8 @@
+package com.kontakt.sdk.android.common.profile;
+
+/**
+ * Stand-in for the Kontakt.io beacon SDK's IEddystoneDevice: an Eddystone beacon found in a scan; a plain value here.
+ */
+public interface IEddystoneDevice
+{
+}
