@@ -14,6 +14,8 @@ public class PeerRulesTest
 	{
 		mono.com.kontakt.sdk.android.ble.connection.OnServiceReadyListenerImplementor subclass = new mono.com.kontakt.sdk.android.ble.connection.OnServiceReadyListenerImplementor () {};
 		org.junit.Assert.assertTrue (managed.activations.isEmpty ());
+		java.lang.Object peer = new mono.com.kontakt.sdk.android.ble.connection.OnServiceReadyListenerImplementor ();
+		managed.activated (peer, "Com.Kontakt.Sdk.Android.Ble.Connection.IOnServiceReadyListenerImplementor, KontaktSDK", "");
 		subclass.onServiceReady ();
 		managed.called (subclass, "Com.Kontakt.Sdk.Android.Ble.Connection.IOnServiceReadyListenerInvoker, KontaktSDK", "GetOnServiceReadyHandler");
 	}
