@@ -51,8 +51,12 @@ public class Runtime
 		}
 	}
 
-	/** Registers the forwarder for shape as nativeClass's native method name with signature. */
-	static native void bind (java.lang.Class nativeClass, java.lang.String name, java.lang.String signature, int shape);
+	/**
+	 * Registers the forwarder for shape as nativeClass's native method name with signature. Peers
+	 * may load on several threads at once, and the first call sets the handles that every forwarder
+	 * reads, so calls take turns.
+	 */
+	static synchronized native void bind (java.lang.Class nativeClass, java.lang.String name, java.lang.String signature, int shape);
 
 	/**
 	 * Called by each forwarder with the peer and its boxed arguments; the frame below this one
