@@ -35,20 +35,20 @@ public class WriteListenerImplementor
 	}
 
 
-	public void onWriteFailure (com.kontakt.sdk.android.ble.connection.ErrorCause p0)
+	public void onWriteFailure (com.kontakt.sdk.android.ble.connection.ErrorCause cause)
 	{
-		n_onWriteFailure (p0);
+		n_onWriteFailure (cause);
 	}
 
-	private native void n_onWriteFailure (com.kontakt.sdk.android.ble.connection.ErrorCause p0);
+	private native void n_onWriteFailure (com.kontakt.sdk.android.ble.connection.ErrorCause cause);
 
 
-	public void onWriteSuccess (com.kontakt.sdk.android.ble.connection.WriteListener.WriteResponse p0)
+	public void onWriteSuccess (com.kontakt.sdk.android.ble.connection.WriteListener.WriteResponse response)
 	{
-		n_onWriteSuccess (p0);
+		n_onWriteSuccess (response);
 	}
 
-	private native void n_onWriteSuccess (com.kontakt.sdk.android.ble.connection.WriteListener.WriteResponse p0);
+	private native void n_onWriteSuccess (com.kontakt.sdk.android.ble.connection.WriteListener.WriteResponse response);
 
 	/**
 	 * Holds strong references for the managed runtime so those objects stay alive while this peer

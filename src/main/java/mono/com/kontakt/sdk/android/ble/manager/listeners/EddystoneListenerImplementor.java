@@ -36,32 +36,32 @@ public class EddystoneListenerImplementor
 	}
 
 
-	public void onEddystoneDiscovered (com.kontakt.sdk.android.common.profile.IEddystoneDevice p0, com.kontakt.sdk.android.common.profile.IEddystoneNamespace p1)
+	public void onEddystoneDiscovered (com.kontakt.sdk.android.common.profile.IEddystoneDevice device, com.kontakt.sdk.android.common.profile.IEddystoneNamespace namespace)
 	{
-		n_onEddystoneDiscovered (p0, p1);
+		n_onEddystoneDiscovered (device, namespace);
 	}
 
-	private native void n_onEddystoneDiscovered (com.kontakt.sdk.android.common.profile.IEddystoneDevice p0, com.kontakt.sdk.android.common.profile.IEddystoneNamespace p1);
+	private native void n_onEddystoneDiscovered (com.kontakt.sdk.android.common.profile.IEddystoneDevice device, com.kontakt.sdk.android.common.profile.IEddystoneNamespace namespace);
 
 
-	public void onEddystoneLost (com.kontakt.sdk.android.common.profile.IEddystoneDevice p0, com.kontakt.sdk.android.common.profile.IEddystoneNamespace p1)
+	public void onEddystoneLost (com.kontakt.sdk.android.common.profile.IEddystoneDevice device, com.kontakt.sdk.android.common.profile.IEddystoneNamespace namespace)
 	{
-		n_onEddystoneLost (p0, p1);
+		n_onEddystoneLost (device, namespace);
 	}
 
-	private native void n_onEddystoneLost (com.kontakt.sdk.android.common.profile.IEddystoneDevice p0, com.kontakt.sdk.android.common.profile.IEddystoneNamespace p1);
+	private native void n_onEddystoneLost (com.kontakt.sdk.android.common.profile.IEddystoneDevice device, com.kontakt.sdk.android.common.profile.IEddystoneNamespace namespace);
 
 
 	/**
 	 * The List is raw and is forwarded as given, so its element type is not checked on the Java
 	 * side.
 	 */
-	public void onEddystonesUpdated (java.util.List p0, com.kontakt.sdk.android.common.profile.IEddystoneNamespace p1)
+	public void onEddystonesUpdated (java.util.List eddystones, com.kontakt.sdk.android.common.profile.IEddystoneNamespace namespace)
 	{
-		n_onEddystonesUpdated (p0, p1);
+		n_onEddystonesUpdated (eddystones, namespace);
 	}
 
-	private native void n_onEddystonesUpdated (java.util.List p0, com.kontakt.sdk.android.common.profile.IEddystoneNamespace p1);
+	private native void n_onEddystonesUpdated (java.util.List eddystones, com.kontakt.sdk.android.common.profile.IEddystoneNamespace namespace);
 
 	/**
 	 * Retains objects on behalf of the managed side so they outlive local use while this peer

@@ -33,31 +33,31 @@ public class IBeaconListenerImplementor
 	}
 
 
-	public void onIBeaconDiscovered (com.kontakt.sdk.android.common.profile.IBeaconDevice p0, com.kontakt.sdk.android.common.profile.IBeaconRegion p1)
+	public void onIBeaconDiscovered (com.kontakt.sdk.android.common.profile.IBeaconDevice device, com.kontakt.sdk.android.common.profile.IBeaconRegion region)
 	{
-		n_onIBeaconDiscovered (p0, p1);
+		n_onIBeaconDiscovered (device, region);
 	}
 
-	private native void n_onIBeaconDiscovered (com.kontakt.sdk.android.common.profile.IBeaconDevice p0, com.kontakt.sdk.android.common.profile.IBeaconRegion p1);
+	private native void n_onIBeaconDiscovered (com.kontakt.sdk.android.common.profile.IBeaconDevice device, com.kontakt.sdk.android.common.profile.IBeaconRegion region);
 
 
-	public void onIBeaconLost (com.kontakt.sdk.android.common.profile.IBeaconDevice p0, com.kontakt.sdk.android.common.profile.IBeaconRegion p1)
+	public void onIBeaconLost (com.kontakt.sdk.android.common.profile.IBeaconDevice device, com.kontakt.sdk.android.common.profile.IBeaconRegion region)
 	{
-		n_onIBeaconLost (p0, p1);
+		n_onIBeaconLost (device, region);
 	}
 
-	private native void n_onIBeaconLost (com.kontakt.sdk.android.common.profile.IBeaconDevice p0, com.kontakt.sdk.android.common.profile.IBeaconRegion p1);
+	private native void n_onIBeaconLost (com.kontakt.sdk.android.common.profile.IBeaconDevice device, com.kontakt.sdk.android.common.profile.IBeaconRegion region);
 
 
 	/**
 	 * The raw List and the region are passed through without copying or checking.
 	 */
-	public void onIBeaconsUpdated (java.util.List p0, com.kontakt.sdk.android.common.profile.IBeaconRegion p1)
+	public void onIBeaconsUpdated (java.util.List beacons, com.kontakt.sdk.android.common.profile.IBeaconRegion region)
 	{
-		n_onIBeaconsUpdated (p0, p1);
+		n_onIBeaconsUpdated (beacons, region);
 	}
 
-	private native void n_onIBeaconsUpdated (java.util.List p0, com.kontakt.sdk.android.common.profile.IBeaconRegion p1);
+	private native void n_onIBeaconsUpdated (java.util.List beacons, com.kontakt.sdk.android.common.profile.IBeaconRegion region);
 
 	/**
 	 * Strong references kept here stay reachable until monodroidClearReferences is called.

@@ -55,12 +55,12 @@ public class ScanStatusListenerImplementor
 	/**
 	 * The error object is forwarded as given, null included.
 	 */
-	public void onScanError (com.kontakt.sdk.android.ble.exception.ScanError p0)
+	public void onScanError (com.kontakt.sdk.android.ble.exception.ScanError error)
 	{
-		n_onScanError (p0);
+		n_onScanError (error);
 	}
 
-	private native void n_onScanError (com.kontakt.sdk.android.ble.exception.ScanError p0);
+	private native void n_onScanError (com.kontakt.sdk.android.ble.exception.ScanError error);
 
 
 	public void onScanStart ()

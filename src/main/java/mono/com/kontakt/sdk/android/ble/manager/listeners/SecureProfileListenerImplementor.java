@@ -36,7 +36,7 @@ public class SecureProfileListenerImplementor
 		n_onProfileDiscovered (profile);
 	}
 	
-	private native void n_onProfileDiscovered (com.kontakt.sdk.android.common.profile.ISecureProfile p0);
+	private native void n_onProfileDiscovered (com.kontakt.sdk.android.common.profile.ISecureProfile profile);
 	
 	
 	public void onProfileLost (com.kontakt.sdk.android.common.profile.ISecureProfile profile)
@@ -44,15 +44,15 @@ public class SecureProfileListenerImplementor
 		n_onProfileLost (profile);
 	}
 	
-	private native void n_onProfileLost (com.kontakt.sdk.android.common.profile.ISecureProfile p0);
+	private native void n_onProfileLost (com.kontakt.sdk.android.common.profile.ISecureProfile profile);
 	
 	
-	public void onProfilesUpdated (java.util.List list)
+	public void onProfilesUpdated (java.util.List profiles)
 	{
-		n_onProfilesUpdated (list);
+		n_onProfilesUpdated (profiles);
 	}
 	
-	private native void n_onProfilesUpdated (java.util.List p0);
+	private native void n_onProfilesUpdated (java.util.List profiles);
 	
 	
 	/**

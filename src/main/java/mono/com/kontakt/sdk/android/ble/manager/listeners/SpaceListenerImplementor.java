@@ -38,7 +38,7 @@ public class SpaceListenerImplementor
 		n_onNamespaceAbandoned (namespace);
 	}
 	
-	private native void n_onNamespaceAbandoned (com.kontakt.sdk.android.common.profile.IEddystoneNamespace p0);
+	private native void n_onNamespaceAbandoned (com.kontakt.sdk.android.common.profile.IEddystoneNamespace namespace);
 	
 	
 	public void onNamespaceEntered (com.kontakt.sdk.android.common.profile.IEddystoneNamespace namespace)
@@ -46,7 +46,7 @@ public class SpaceListenerImplementor
 		n_onNamespaceEntered (namespace);
 	}
 	
-	private native void n_onNamespaceEntered (com.kontakt.sdk.android.common.profile.IEddystoneNamespace p0);
+	private native void n_onNamespaceEntered (com.kontakt.sdk.android.common.profile.IEddystoneNamespace namespace);
 	
 	
 	public void onRegionAbandoned (com.kontakt.sdk.android.common.profile.IBeaconRegion region)
@@ -54,7 +54,7 @@ public class SpaceListenerImplementor
 		n_onRegionAbandoned (region);
 	}
 	
-	private native void n_onRegionAbandoned (com.kontakt.sdk.android.common.profile.IBeaconRegion p0);
+	private native void n_onRegionAbandoned (com.kontakt.sdk.android.common.profile.IBeaconRegion region);
 	
 	
 	public void onRegionEntered (com.kontakt.sdk.android.common.profile.IBeaconRegion region)
@@ -62,7 +62,7 @@ public class SpaceListenerImplementor
 		n_onRegionEntered (region);
 	}
 	
-	private native void n_onRegionEntered (com.kontakt.sdk.android.common.profile.IBeaconRegion p0);
+	private native void n_onRegionEntered (com.kontakt.sdk.android.common.profile.IBeaconRegion region);
 	
 	
 	/**
